@@ -18,10 +18,10 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.pocketguide.lib.R;
 import com.pocketguide.lib.constant.Constants;
 
 import org.junit.Test;
@@ -57,7 +57,7 @@ public class JobsTest {
     }
 
     private static ShadowActivity.IntentForResult tap(ActivityIndex index, int position) {
-        row((RecyclerView) index.findViewById(com.zenrelio.cameramathsolverguide.R.id.indexRecyclerView), position).performClick();
+        row((RecyclerView) index.findViewById(R.id.indexRecyclerView), position).performClick();
         return shadowOf(index).getNextStartedActivityForResult();
     }
 
@@ -66,7 +66,7 @@ public class JobsTest {
     }
 
     private static RecyclerView contentList(Activity content) {
-        return (RecyclerView) content.findViewById(com.zenrelio.cameramathsolverguide.R.id.contentRecyclerView);
+        return (RecyclerView) content.findViewById(R.id.contentRecyclerView);
     }
 
     private static String text(View view) {
@@ -74,7 +74,7 @@ public class JobsTest {
     }
 
     private static Intent sharedIntent(Activity content) {
-        content.findViewById(com.zenrelio.cameramathsolverguide.R.id.fab).performClick();
+        content.findViewById(R.id.fab).performClick();
         Intent chooser = shadowOf(content).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         return (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -94,11 +94,11 @@ public class JobsTest {
         assertEquals(GUIDE1_H1, content.getSupportActionBar().getTitle());
         RecyclerView list = contentList(content);
         assertEquals(ContentGuide1.mContentItems.size(), list.getAdapter().getItemCount());
-        assertNotNull(((android.widget.ImageView) row(list, 0)).getDrawable());
+        assertNotNull(((ImageView) row(list, 0)).getDrawable());
         assertEquals(GUIDE1_H1, text(row(list, 1)));
         assertEquals("Pros", text(row(list, 4)));
 
-        ViewGroup adFrame = (ViewGroup) content.findViewById(com.zenrelio.cameramathsolverguide.R.id.adFrameLayout);
+        ViewGroup adFrame = (ViewGroup) content.findViewById(R.id.adFrameLayout);
         assertEquals(View.VISIBLE, adFrame.getVisibility());
         assertTrue(adFrame.getChildAt(0) instanceof AdView);
     }
@@ -171,8 +171,8 @@ public class JobsTest {
         assertEquals(ActivityExit.class.getName(), exit.getComponent().getClassName());
 
         ActivityExit exitScreen = Robolectric.buildActivity(ActivityExit.class, exit).setup().get();
-        assertEquals(exitScreen.getString(com.zenrelio.cameramathsolverguide.R.string.app_name),
-                text(exitScreen.findViewById(com.zenrelio.cameramathsolverguide.R.id.txtExit)));
+        assertEquals(exitScreen.getString(R.string.app_name),
+                text(exitScreen.findViewById(R.id.txtExit)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
         assertFalse(exitScreen.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -212,7 +212,7 @@ public class JobsTest {
             index.onBackPressed();
             assertEquals(ActivityExit.class.getName(), shadowOf(index).getNextStartedActivity().getComponent().getClassName());
 
-            ViewGroup adFrame = (ViewGroup) open(2).findViewById(com.zenrelio.cameramathsolverguide.R.id.adFrameLayout);
+            ViewGroup adFrame = (ViewGroup) open(2).findViewById(R.id.adFrameLayout);
             assertEquals(0, adFrame.getChildCount());
         } finally {
             Constants.setDataBannerId(banner);
