@@ -141,9 +141,8 @@ public class ActivityIndex extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // If an ad is loaded, it is shown first. The listener below then replaces the reload
-        // listener, so closing the ad opens the exit screen instead.
-        showInAds();
+        // If an ad is loaded, it is shown first. The listener below replaces the reload listener,
+        // so closing the ad opens the exit screen instead.
         // the interstitial is only built when an ad unit id is configured
         if(mInterstitialAd != null && mInterstitialAd.isLoaded()){
             mInterstitialAd.setAdListener(new AdListener() {
@@ -152,6 +151,7 @@ public class ActivityIndex extends AppCompatActivity {
                     startExitActivity();
                 }
             });
+            showInAds();
         } else {
             startExitActivity();
         }

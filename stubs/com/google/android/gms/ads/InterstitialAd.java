@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: a full-screen ad that is
-// a plain placeholder dialog with the word "Ad". Loading succeeds at once; tapping the word or
-// going back closes it. No ad service is contacted.
+// a plain placeholder dialog with the word "Ad". Loading succeeds at once; a shown ad is used up, so
+// it no longer reports loaded. Tapping the word or going back closes it. No ad service is contacted.
 package com.google.android.gms.ads;
 
 import android.app.Dialog;
@@ -42,6 +42,7 @@ public class InterstitialAd {
     }
 
     public void show() {
+        mLoaded = false;
         final Dialog dialog = new Dialog(mContext, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         TextView placeholder = new TextView(mContext);
         placeholder.setText("Ad");
@@ -58,7 +59,6 @@ public class InterstitialAd {
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
-                mLoaded = false;
                 if (mAdListener != null) {
                     mAdListener.onAdClosed();
                 }
