@@ -38,7 +38,7 @@ public class LauncherTest {
         assertTrue(app instanceof AppApplication);
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.indexRecyclerView);
         assertEquals(13, list.getAdapter().getItemCount());
-        TextView title = (TextView) list.findViewHolderForAdapterPosition(2).itemView.findViewById(com.pocketguide.lib.R.id.txtTitle);
+        TextView title = (TextView) list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.txtTitle);
         assertEquals(ContentGuide1.mContentItems.get(1).getValue(), title.getText().toString());
 
         View screen = activity.getWindow().getDecorView();
