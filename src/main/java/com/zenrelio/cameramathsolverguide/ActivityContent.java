@@ -56,7 +56,7 @@ public class ActivityContent extends AppCompatActivity {
 
         floatingButtonShare();
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.contentRecyclerView);
+        mRecyclerView = findViewById(R.id.contentRecyclerView);
         mRecyclerView.setHasFixedSize(true);
 
         mLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
@@ -91,7 +91,7 @@ public class ActivityContent extends AppCompatActivity {
      * fails.
      */
     private void buildBannerAds(){
-        mAdFrameLayout = (FrameLayout) findViewById(R.id.adFrameLayout);
+        mAdFrameLayout = findViewById(R.id.adFrameLayout);
         mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId(Constants.getDataBannerId());
@@ -118,7 +118,7 @@ public class ActivityContent extends AppCompatActivity {
      * READMORE value for recommend pages.
      */
     private void floatingButtonShare() {
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -37,13 +37,13 @@ public class ActivityIndex extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_index);
 
-        wrpPoll = (FrameLayout) findViewById(R.id.wrpPoll);
+        wrpPoll = findViewById(R.id.wrpPoll);
 
         initInstance();
     }
 
     private void initInstance() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.indexRecyclerView);
+        mRecyclerView = findViewById(R.id.indexRecyclerView);
         mRecyclerView.setHasFixedSize(true);
 
         mLayoutManager = new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL);

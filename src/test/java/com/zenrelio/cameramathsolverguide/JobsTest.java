@@ -57,7 +57,7 @@ public class JobsTest {
     }
 
     private static ShadowActivity.IntentForResult tap(ActivityIndex index, int position) {
-        row((RecyclerView) index.findViewById(R.id.indexRecyclerView), position).performClick();
+        row(index.findViewById(R.id.indexRecyclerView), position).performClick();
         return shadowOf(index).getNextStartedActivityForResult();
     }
 
@@ -66,7 +66,7 @@ public class JobsTest {
     }
 
     private static RecyclerView contentList(Activity content) {
-        return (RecyclerView) content.findViewById(R.id.contentRecyclerView);
+        return content.findViewById(R.id.contentRecyclerView);
     }
 
     private static String text(View view) {
@@ -77,7 +77,7 @@ public class JobsTest {
         content.findViewById(R.id.fab).performClick();
         Intent chooser = shadowOf(content).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        return (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     private static void returnFrom(ActivityIndex index, int position) {
@@ -98,7 +98,7 @@ public class JobsTest {
         assertEquals(GUIDE1_H1, text(row(list, 1)));
         assertEquals("Pros", text(row(list, 4)));
 
-        ViewGroup adFrame = (ViewGroup) content.findViewById(R.id.adFrameLayout);
+        ViewGroup adFrame = content.findViewById(R.id.adFrameLayout);
         assertEquals(View.VISIBLE, adFrame.getVisibility());
         assertTrue(adFrame.getChildAt(0) instanceof AdView);
     }
@@ -212,7 +212,7 @@ public class JobsTest {
             index.onBackPressed();
             assertEquals(ActivityExit.class.getName(), shadowOf(index).getNextStartedActivity().getComponent().getClassName());
 
-            ViewGroup adFrame = (ViewGroup) open(2).findViewById(R.id.adFrameLayout);
+            ViewGroup adFrame = open(2).findViewById(R.id.adFrameLayout);
             assertEquals(0, adFrame.getChildCount());
         } finally {
             Constants.setDataBannerId(banner);

@@ -36,9 +36,9 @@ public class LauncherTest {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
         assertTrue(app instanceof AppApplication);
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.indexRecyclerView);
+        RecyclerView list = activity.findViewById(R.id.indexRecyclerView);
         assertEquals(13, list.getAdapter().getItemCount());
-        TextView title = (TextView) list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.txtTitle);
+        TextView title = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.txtTitle);
         assertEquals(ContentGuide1.mContentItems.get(1).getValue(), title.getText().toString());
 
         View screen = activity.getWindow().getDecorView();

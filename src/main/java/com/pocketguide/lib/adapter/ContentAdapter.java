@@ -102,9 +102,9 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ViewHold
 
         ViewHolder(View itemView) {
             super(itemView);
-            imgCover = (ImageView) itemView.findViewById(R.id.imgCover);
-            txtContent = (TextView) itemView.findViewById(R.id.txtContent);
-            btnLink = (Button) itemView.findViewById(R.id.btnLink);
+            imgCover = itemView.findViewById(R.id.imgCover);
+            txtContent = itemView.findViewById(R.id.txtContent);
+            btnLink = itemView.findViewById(R.id.btnLink);
         }
     }
 }

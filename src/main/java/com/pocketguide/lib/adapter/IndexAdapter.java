@@ -72,8 +72,8 @@ public class IndexAdapter extends RecyclerView.Adapter<IndexAdapter.ViewHolder> 
 
         ViewHolder(View itemView) {
             super(itemView);
-            txtTitle = (TextView) itemView.findViewById(R.id.txtTitle);
-            imgCover = (ImageView) itemView.findViewById(R.id.imgCover);
+            txtTitle = itemView.findViewById(R.id.txtTitle);
+            imgCover = itemView.findViewById(R.id.imgCover);
             if (imgCover != null) {
                 itemView.setOnClickListener(this);
             }
